@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.cloudmessaging;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+public final class zza {
+    // PendingIntent.FLAG_MUTABLE on Android 12 and its preview builds, otherwise no flag
+    public static final int zza;
+
+    public static PendingIntent zza(Context context, int requestCode, Intent intent, int flags) {
+        return PendingIntent.getBroadcast(context, 0, intent, flags);
+    }
+
+    static {
+        int mutableFlag = 0;
+        if (Build.VERSION.SDK_INT >= 31) {
+            mutableFlag = 33554432;
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.CODENAME.length() == 1) {
+                char release = Build.VERSION.CODENAME.charAt(0);
+                if (release >= 'S' && release <= 'Z') {
+                    mutableFlag = 33554432;
+                }
+            }
+        }
+        zza = mutableFlag;
+    }
+}

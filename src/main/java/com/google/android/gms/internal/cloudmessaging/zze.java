@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.cloudmessaging;
+
+public final class zze {
+    private static final zzb DEFAULT;
+    private static volatile zzb instance;
+
+    public static zzb zza() {
+        return instance;
+    }
+
+    static {
+        zzd defaultInstance = new zzd(null);
+        DEFAULT = defaultInstance;
+        instance = DEFAULT;
+    }
+}

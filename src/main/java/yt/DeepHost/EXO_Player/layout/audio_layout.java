@@ -1,0 +1,20 @@
+package yt.DeepHost.EXO_Player.layout;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import yt.DeepHost.EXO_Player.exo.PlayerView;
+
+public class audio_layout {
+	public static class layout extends LinearLayout {
+		@SuppressLint("ResourceType") public layout(Context context) {
+			super(context);
+			new design_size(context); setLayoutParams(new LinearLayout.LayoutParams(-1,-1));
+			PlayerView playerView = new PlayerView(context);
+			playerView.setTag("playerView");
+			playerView.setLayoutParams(new LinearLayout.LayoutParams(-1,-1));
+			addView(playerView);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package yt.DeepHost.EXO_Player.layout;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public class design_size {
+    DisplayMetrics display;
+    int width,
+                    height;
+    float density;
+    int ancho,
+               alto,
+               altoImagen;
+
+public design_size(Context context){
+    display =context.getResources().getDisplayMetrics();
+    width = display.widthPixels;
+    height = display.heightPixels;
+    density = display.density;
+    ancho =width -(getPixels(8) *2);
+    alto =ancho +(ancho *9) /16;
+    altoImagen =(ancho *9) / 16;
+}
+
+    public int getPixels(int dp) {
+        return (int) (((float) dp) * density);
+    }
+}
