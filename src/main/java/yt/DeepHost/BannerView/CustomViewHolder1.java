@@ -17,7 +17,7 @@ import java.io.IOException;
 import yt.DeepHost.BannerView.libs.banner.holder.BannerViewHolder;
 import yt.DeepHost.BannerView.libs.cardview.MyCardView;
 import yt.DeepHost.BannerView.libs.volley.ViewUtil;
-import yt.DeepHost.BannerView.libs.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 public class CustomViewHolder1 implements BannerViewHolder<String> {
 	

@@ -7,7 +7,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 public class FireService extends FirebaseMessagingService {
 
-    private Listener mListener;
+    private static Listener mListener;
 
     private String TAG = "Firebase Messaging Service : ";
     public void setListener(Listener listener){

@@ -10,7 +10,7 @@ public final class zza {
     public static final int zza;
 
     public static PendingIntent zza(Context context, int requestCode, Intent intent, int flags) {
-        return PendingIntent.getBroadcast(context, 0, intent, flags);
+        return PendingIntent.getBroadcast(context, requestCode, intent, flags);
     }
 
     static {

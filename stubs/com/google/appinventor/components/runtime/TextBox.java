@@ -1,0 +1,23 @@
+// Stand-in for App Inventor's TextBox (com.google.appinventor.components.runtime.TextBox); only what this app calls.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+/** A one-line text input. */
+public class TextBox extends AndroidViewComponent {
+  public TextBox(ComponentContainer container) {
+    super(container, new EditText(container.$context()));
+  }
+
+  public String Text() {
+    return ((EditText) view).getText().toString();
+  }
+
+  public void Text(String text) {
+    ((EditText) view).setText(text);
+  }
+
+  public void Hint(String hint) {
+    ((EditText) view).setHint(hint);
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's RuntimeErrorAlert (com.google.appinventor.components.runtime.util.RuntimeErrorAlert); only what this app calls.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/** Shows a runtime error; its button ends the screen. */
+public final class RuntimeErrorAlert {
+  private RuntimeErrorAlert() {}
+
+  public static void alert(Activity activity, String message, String title, String buttonText) {
+    new AlertDialog.Builder(activity)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+        .show();
+  }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Kawa 1.x's runtime (kawa.standard.Scheme), as App Inventor ships it; only what this app calls.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+
+/** The Scheme language, with its apply and apply-to-args procedures. */
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** (apply proc list): calls proc with the elements of list as its arguments. */
+  public static final Procedure apply = new Procedure("apply") {
+    @Override
+    public Object apply2(Object proc, Object list) throws Throwable {
+      ArrayList<Object> args = new ArrayList<>();
+      for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
+        args.add(((Pair) rest).getCar());
+      }
+      Object[] a = args.toArray();
+      Procedure p = (Procedure) proc;
+      switch (a.length) {
+        case 0: return p.apply0();
+        case 1: return p.apply1(a[0]);
+        case 2: return p.apply2(a[0], a[1]);
+        case 3: return p.apply3(a[0], a[1], a[2]);
+        case 4: return p.apply4(a[0], a[1], a[2], a[3]);
+        default: return p.applyN(a);
+      }
+    }
+  };
+
+  /** (proc): calls proc with no arguments. */
+  public static final Procedure applyToArgs = new Procedure("apply-to-args") {
+    @Override
+    public Object apply1(Object proc) throws Throwable {
+      return ((Procedure) proc).apply0();
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
