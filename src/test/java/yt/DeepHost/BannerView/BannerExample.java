@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * An example of the BannerView library: on the three screen, a BannerView in Vertical_banner and one card of each
  * holder (an image served over http on 127.0.0.1, a text, an asset image with a title), then what each card holds.
- * Run by `mvn -q test -Dtest=BannerExample`; the name keeps it out of the test run.
+ * Run by `mvn -q -B test -Dtest=BannerExample`; the name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BannerExample {

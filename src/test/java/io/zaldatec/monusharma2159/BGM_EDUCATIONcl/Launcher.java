@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLog;
  * It opens a screen (-Dscreen, by default the manifest's launcher) with an optional start value
  * (-Dstart), prints its components, then performs the comma-separated steps of -Dsteps:
  * tap:Name, type:Name=text, wait:seconds, push:key=value;key=value (an FCM message), back.
- * It is run by `mvn -q test -Dtest=Launcher`; the name keeps it out of the test run.
+ * It is run by `mvn -q -B test -Dtest=Launcher`; the name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {

@@ -14,10 +14,14 @@ import com.galdanor.firey.firemessaging.FireService;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
+import com.unityuqn.ads.UnityAdsUtils;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +38,11 @@ public class TwoScreenTest {
     // Initialize sets up the default FirebaseApp; the sandbox keeps it from the previous test.
     FirebaseApp.clearInstancesForTest();
     form = Robolectric.buildActivity(two.class).setup().get();
+  }
+
+  @After
+  public void noAdReady() {
+    UnityAdsUtils.setReadyForTest("Interstitial_Android", false);
   }
 
   private static void idle() {
@@ -102,6 +111,16 @@ public class TwoScreenTest {
     FirebaseMessaging.getInstance().deleteToken();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     assertEquals(token, form.Label_token.Text());
+  }
+
+  @Test
+  public void clock1ShowsTheInterstitialOnce() {
+    UnityAdsUtils.setReadyForTest("Interstitial_Android", true);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+    UnityAdsUtils.setReadyForTest("Interstitial_Android", true);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+    assertEquals(List.of("Initialize 4868492", "ShowInterstitial Interstitial_Android of game 4868492"),
+        ShadowLog.getLogsForTag("UnityAdsUtils").stream().map(log -> log.msg).collect(Collectors.toList()));
   }
 
   @Test
