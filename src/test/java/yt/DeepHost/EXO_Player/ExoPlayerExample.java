@@ -16,7 +16,7 @@ import yt.DeepHost.EXO_Player.layout.audio_layout;
 import yt.DeepHost.EXO_Player.layout.main_layout;
 
 /** Example: the extension's two layouts and a real player switched from one view to the other
- *  (run with {@code mvn -q test -Dtest=ExoPlayerExample}). */
+ *  (run with {@code mvn -q -B test -Dtest=ExoPlayerExample}). */
 @RunWith(RobolectricTestRunner.class)
 public class ExoPlayerExample {
 
