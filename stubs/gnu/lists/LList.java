@@ -32,6 +32,15 @@ public class LList {
     return result;
   }
 
+  /** The elements of this list, in order. */
+  public Object[] toArray() {
+    java.util.List<Object> items = new java.util.ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      items.add(((Pair) rest).car);
+    }
+    return items.toArray();
+  }
+
   /** Reverses a list by relinking its pairs. */
   public static LList reverseInPlace(Object list) {
     LList result = Empty;

@@ -2,9 +2,8 @@
 package kawa.standard;
 
 import gnu.expr.Language;
-import gnu.lists.Pair;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 
 /** The Scheme language, with its apply and apply-to-args procedures. */
 public class Scheme extends Language {
@@ -14,11 +13,7 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure("apply") {
     @Override
     public Object apply2(Object proc, Object list) throws Throwable {
-      ArrayList<Object> args = new ArrayList<>();
-      for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-        args.add(((Pair) rest).getCar());
-      }
-      Object[] a = args.toArray();
+      Object[] a = ((LList) list).toArray();
       Procedure p = (Procedure) proc;
       switch (a.length) {
         case 0: return p.apply0();

@@ -7,15 +7,12 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 
 /** Properties, methods and primitives of the blocks, run against the current form. */
 public class runtime implements Runnable {
@@ -60,12 +57,12 @@ public class runtime implements Runnable {
   }
 
   public static Object callComponentMethod(Object component, Symbol method, LList args, Object argTypes) {
-    return invoke(component, method.getName(), toArray(args));
+    return invoke(component, method.getName(), args.toArray());
   }
 
   public static Object callYailPrimitive(Object procedure, LList args, Object argTypes, String name) {
     try {
-      return ((Procedure) procedure).applyN(toArray(args));
+      return ((Procedure) procedure).applyN(args.toArray());
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -123,14 +120,6 @@ public class runtime implements Runnable {
       return value.toString();
     }
     return value;
-  }
-
-  private static Object[] toArray(LList list) {
-    List<Object> items = new ArrayList<>();
-    for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      items.add(((Pair) rest).getCar());
-    }
-    return items.toArray();
   }
 
   // Rethrows any throwable without declaring it.

@@ -17,21 +17,8 @@ public class SlotGet extends Procedure {
     return lookup(object, name).get(object);
   }
 
-  /** The public field named name, or else the one named as Kawa mangles name (a non-letter as $ and 4 hex digits). */
+  /** The public field named name. */
   static Field lookup(Object object, Object name) throws NoSuchFieldException {
-    String fieldName = name.toString();
-    try {
-      return object.getClass().getField(fieldName);
-    } catch (NoSuchFieldException e) {
-      StringBuilder mangled = new StringBuilder();
-      for (char c : fieldName.toCharArray()) {
-        if (Character.isLetterOrDigit(c) || c == '_') {
-          mangled.append(c);
-        } else {
-          mangled.append(String.format("$%04x", (int) c));
-        }
-      }
-      return object.getClass().getField(mangled.toString());
-    }
+    return object.getClass().getField(name.toString());
   }
 }

@@ -1,12 +1,10 @@
 // Stand-in for App Inventor's Button (com.google.appinventor.components.runtime.Button); only what this app calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.widget.TextView;
 
 /** A push button that dispatches Click. */
-public class Button extends AndroidViewComponent {
+public class Button extends TextComponent {
   // App Inventor's shapes: 0 default, 1 rounded, 2 rectangle, 3 oval.
   private int shape;
   private int backgroundColor;
@@ -18,22 +16,6 @@ public class Button extends AndroidViewComponent {
 
   public void Click() {
     EventDispatcher.dispatchEvent(this, "Click");
-  }
-
-  public String Text() {
-    return ((TextView) view).getText().toString();
-  }
-
-  public void Text(String text) {
-    ((TextView) view).setText(text);
-  }
-
-  public void FontBold(boolean bold) {
-    ((TextView) view).setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void FontSize(float size) {
-    ((TextView) view).setTextSize(size);
   }
 
   public void Shape(int shape) {

@@ -1,11 +1,10 @@
 // Stand-in for Kodular's Label (com.google.appinventor.components.runtime.Label); only what this app calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.widget.TextView;
 
 /** A line of text that dispatches Click when tapped. */
-public class Label extends AndroidViewComponent {
+public class Label extends TextComponent {
   public Label(ComponentContainer container) {
     super(container, new TextView(container.$context()));
     view.setOnClickListener(v -> Click());
@@ -13,22 +12,6 @@ public class Label extends AndroidViewComponent {
 
   public void Click() {
     EventDispatcher.dispatchEvent(this, "Click");
-  }
-
-  public String Text() {
-    return ((TextView) view).getText().toString();
-  }
-
-  public void Text(String text) {
-    ((TextView) view).setText(text);
-  }
-
-  public void FontBold(boolean bold) {
-    ((TextView) view).setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void FontSize(float size) {
-    ((TextView) view).setTextSize(size);
   }
 
   public int TextColor() {

@@ -4,17 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.widget.EditText;
 
 /** A one-line text input. */
-public class TextBox extends AndroidViewComponent {
+public class TextBox extends TextComponent {
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$context()));
-  }
-
-  public String Text() {
-    return ((EditText) view).getText().toString();
-  }
-
-  public void Text(String text) {
-    ((EditText) view).setText(text);
   }
 
   public void Hint(String hint) {
