@@ -3,6 +3,7 @@ package yt.DeepHost.BannerView;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +68,7 @@ public class CustomViewHolder1 implements BannerViewHolder<String> {
 			try {
 				img = MediaUtil.getBitmapDrawable(BannerView.container.$form(), data);
 			} catch (IOException e) {
+				Log.e("BannerView", "Cannot read image " + data, e);
 			}
 			imageview.setDefaultImageDrawable(img);
 		}

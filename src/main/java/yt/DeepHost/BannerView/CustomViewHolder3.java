@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,6 +110,7 @@ public class CustomViewHolder3 implements BannerViewHolder<CustomData> {
 			try {
 				img = MediaUtil.getBitmapDrawable(BannerView.container.$form(), data.getImage());
 			} catch (IOException e) {
+				Log.e("BannerView", "Cannot read image " + data.getImage(), e);
 			}
 			imageview.setDefaultImageDrawable(img);
 		}

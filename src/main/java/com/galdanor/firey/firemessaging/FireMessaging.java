@@ -46,6 +46,7 @@ public class FireMessaging extends AndroidNonvisibleComponent{
             @Override
             public void messageReceived(RemoteMessage message) {
 
+                collapseKey = fromBro = toBro = messageIdBro = typeBro = senderIdBro = " ";
                 if(message.getCollapseKey() != null ){
                     collapseKey = message.getCollapseKey();
                 }
@@ -103,29 +104,29 @@ public class FireMessaging extends AndroidNonvisibleComponent{
 
     @SimpleEvent
     public void MessageDeleted(){
-        EventDispatcher.dispatchEvent(this, "MessageDeleted");
+        activity.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "MessageDeleted"));
     }
 
     @SimpleEvent
     public void MessageReceived(int originalPriority, int priority, int ttl, long sentTime, String collapseKey,
                                 String from, String to, String messageId, String type, String senderId){
-        EventDispatcher.dispatchEvent(this, "MessageReceived",originalPriority,priority,ttl,
-                sentTime, collapseKey, from, to, messageId, type, senderId);
+        activity.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "MessageReceived",originalPriority,priority,ttl,
+                sentTime, collapseKey, from, to, messageId, type, senderId));
     }
 
     @SimpleEvent
     public void MessageSent(String messageId){
-        EventDispatcher.dispatchEvent(this, "MessageSent",messageId);
+        activity.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "MessageSent",messageId));
     }
 
     @SimpleEvent
     public void NewToken(String token){
-        EventDispatcher.dispatchEvent(this, "NewToken",token);
+        activity.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "NewToken",token));
     }
 
     @SimpleEvent
     public void SendError(String messageId, String exception){
-        EventDispatcher.dispatchEvent(this, "SendError",messageId,exception);
+        activity.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "SendError",messageId,exception));
     }
 
     @SimpleEvent

@@ -722,23 +722,23 @@ public class cate$frame extends ModuleBody {
                 break;
             case 14:
             case 15:
-                if (!(obj instanceof cate)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                // only dispatchEvent requires a string as its third argument
+                if (moduleMethod.selector == 14 && !(obj3 instanceof String)) {
                     i = -786429;
                     break;
                 }
                 callContext.value3 = obj3;
-                // only dispatchEvent requires a string as its fourth argument
-                if (moduleMethod.selector == 14 && !(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }

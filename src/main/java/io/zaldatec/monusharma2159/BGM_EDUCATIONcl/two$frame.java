@@ -429,28 +429,28 @@ public class two$frame extends ModuleBody
       result = 0;
       break;
     case 15: 
-      if (!(arg1 instanceof two))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           result = -786430;
         }
         else
         {
           context.value2 = arg2;
-          if (!(arg3 instanceof String))
+          if (1 == 0)
           {
             result = -786429;
           }
           else
           {
             context.value3 = arg3;
-            if (1 == 0)
+            if (!(arg4 instanceof Object[]))
             {
               result = -786428;
             }
@@ -466,14 +466,14 @@ public class two$frame extends ModuleBody
       }
       break;
     case 14: 
-      if (!(arg1 instanceof two))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
       }
       else
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           result = -786430;
         }
@@ -487,7 +487,7 @@ public class two$frame extends ModuleBody
           else
           {
             context.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
             {
               result = -786428;
             }

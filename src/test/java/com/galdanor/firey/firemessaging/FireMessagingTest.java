@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FireMessagingTest {
     private final List<String> events = new ArrayList<>();
+    private final List<Thread> threads = new ArrayList<>();
     private two screen;
     private FireMessaging fire;
 
@@ -43,6 +44,7 @@ public class FireMessagingTest {
                 @Override
                 public Object applyN(Object[] args) {
                     events.add(event + Arrays.asList(args).subList(2, args.length));
+                    threads.add(Thread.currentThread());
                     return null;
                 }
             });
@@ -113,5 +115,18 @@ public class FireMessagingTest {
         service.onSendError("0:4", null);
         assertEquals(List.of("MessageReceived[1, 2, 2419200, 1700000000000, quiz, /topics/gk,  , 0:1,  , 1234]", "MessageDeleted[]",
                 "MessageSent[0:2]", "SendError[0:3, TOO_MANY_MESSAGES]", "SendError[0:4, java.lang.Exception: null]"), events);
+    }
+
+    @Test
+    public void messageFromFcmWorkerThreadIsHandledOnTheMainThread() throws InterruptedException {
+        Bundle data = new Bundle();
+        data.putString("from", "/topics/gk");
+        FireService service = Robolectric.buildService(FireService.class).create().get();
+        Thread worker = new Thread(() -> service.onMessageReceived(new RemoteMessage(data)));
+        worker.start();
+        worker.join();
+        idle();
+        assertEquals(List.of("MessageReceived[0, 0, 0, 0,  , /topics/gk,  ,  ,  ,  ]"), events);
+        assertEquals(List.of(Looper.getMainLooper().getThread()), threads);
     }
 }

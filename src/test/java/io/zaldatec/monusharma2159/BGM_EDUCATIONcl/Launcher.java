@@ -124,7 +124,10 @@ public class Launcher {
         String name = context.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name;
         @SuppressWarnings("unchecked")
         Class<? extends FirebaseMessagingService> service = (Class<? extends FirebaseMessagingService>) Class.forName(name);
-        Robolectric.buildService(service, event).create().get().onMessageReceived(new RemoteMessage(data));
+        FirebaseMessagingService created = Robolectric.buildService(service, event).create().get();
+        Thread worker = new Thread(() -> created.onMessageReceived(new RemoteMessage(data)), "FCM worker"); // as FCM delivers
+        worker.start();
+        worker.join();
         break;
       case "back":
         current().onBackPressed();
