@@ -91,7 +91,7 @@ public class three$frame extends ModuleBody {
 
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 17:
             case 18:
@@ -114,26 +114,26 @@ public class three$frame extends ModuleBody {
             case 35:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
+                result = 0;
                 break;
             default:
-                i = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
-        Object simpleName;
+        Object result;
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    simpleName = $main.getSimpleName(obj);
+                    result = $main.getSimpleName(obj);
                     break;
                 case 2:
                     $main.androidLogForm(obj);
-                    simpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4: {
                     Symbol symbol;
@@ -142,7 +142,7 @@ public class three$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    simpleName = $main.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
@@ -152,26 +152,26 @@ public class three$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
-                    simpleName = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
                     $main.addToFormDoAfterCreation(obj);
-                    simpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     $main.sendError(obj);
-                    simpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     $main.processException(obj);
-                    simpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 default:
-                    simpleName = super.apply1(moduleMethod, obj);
+                    result = super.apply1(moduleMethod, obj);
                     break;
             }
-            return simpleName;
+            return result;
         } catch (Throwable e2) {
             throw rethrow(e2);
         }
@@ -179,7 +179,7 @@ public class three$frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 1:
             case 2:
@@ -188,7 +188,7 @@ public class three$frame extends ModuleBody {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
+                result = 0;
                 break;
             case 4:
             case 6:
@@ -196,31 +196,31 @@ public class three$frame extends ModuleBody {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
-                i = -786431;
+                result = -786431;
                 break;
             case 13:
                 if (obj instanceof three) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    i = 0;
+                    result = 0;
                     break;
                 }
-                i = -786431;
+                result = -786431;
                 break;
             default:
-                i = super.match1(moduleMethod, obj, callContext);
+                result = super.match1(moduleMethod, obj, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        Object simpleName;
+        Object result;
         try {
             switch (moduleMethod.selector) {
                 case 3: {
@@ -231,7 +231,7 @@ public class three$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                     $main.addToFormEnvironment(symbol, obj2);
-                    simpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 4: {
@@ -241,7 +241,7 @@ public class three$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    simpleName = $main.lookupInFormEnvironment(symbol, obj2);
+                    result = $main.lookupInFormEnvironment(symbol, obj2);
                     break;
                 }
                 case 7: {
@@ -252,25 +252,25 @@ public class three$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     $main.addToGlobalVarEnvironment(symbol, obj2);
-                    simpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 case 8:
                     $main.addToEvents(obj, obj2);
-                    simpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 case 10:
                     $main.addToGlobalVars(obj, obj2);
-                    simpleName = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
-                    simpleName = $main.lookupHandler(obj, obj2);
+                    result = $main.lookupHandler(obj, obj2);
                     break;
                 default:
-                    simpleName = super.apply2(moduleMethod, obj, obj2);
+                    result = super.apply2(moduleMethod, obj, obj2);
                     break;
             }
-            return simpleName;
+            return result;
         } catch (Throwable e2) {
             throw rethrow(e2);
         }
@@ -278,7 +278,7 @@ public class three$frame extends ModuleBody {
 
     @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 3:
             case 4:
@@ -288,13 +288,13 @@ public class three$frame extends ModuleBody {
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    i = 0;
+                    result = 0;
                     break;
                 }
-                i = -786431;
+                result = -786431;
                 break;
             default:
-                i = super.match2(moduleMethod, obj, obj2, callContext);
+                result = super.match2(moduleMethod, obj, obj2, callContext);
                 break;
             case 8:
             case 10:
@@ -303,20 +303,20 @@ public class three$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
+                result = 0;
                 break;
         }
-        return i;
+        return result;
     }
 
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        Object valueOf;
+        Object result;
         try {
             switch (moduleMethod.selector) {
                 case 9:
                     $main.addToComponents(obj, obj2, obj3, obj4);
-                    valueOf = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14: {
                     Component component;
@@ -343,7 +343,7 @@ public class three$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    valueOf = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
@@ -367,14 +367,14 @@ public class three$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-                    valueOf = Values.empty;
+                    result = Values.empty;
                     break;
                 }
                 default:
-                    valueOf = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                     break;
             }
-            return valueOf;
+            return result;
         } catch (Throwable e2) {
             throw rethrow(e2);
         }
@@ -382,7 +382,7 @@ public class three$frame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = obj;
@@ -395,23 +395,23 @@ public class three$frame extends ModuleBody {
             case 14:
             case 15:
                 if (!(obj instanceof Component)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
-                    i = -786430;
+                    result = -786430;
                     break;
                 }
                 callContext.value2 = obj2;
                 // only dispatchEvent requires a string as its third argument
                 if (moduleMethod.selector == 14 && !(obj3 instanceof String)) {
-                    i = -786429;
+                    result = -786429;
                     break;
                 }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
-                    i = -786428;
+                    result = -786428;
                     break;
                 }
                 callContext.value4 = obj4;
@@ -419,9 +419,9 @@ public class three$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             default:
-                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                result = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 }
