@@ -61,20 +61,20 @@ public class gkcate extends Form implements Runnable {
   static final SimpleSymbol QtheNullValue;
 
   //运行时内部过程的名称。
-  static final SimpleSymbol Qlookup1handler;
-  static final SimpleSymbol Qdispatch1generic1event;
-  static final SimpleSymbol Qdispatches1event;
-  static final SimpleSymbol Qsend1error;
-  static final SimpleSymbol QaddTo1form1do1after1creation;
-  static final SimpleSymbol QaddTo1global1vars;
-  static final SimpleSymbol QaddTo1components;
-  static final SimpleSymbol QaddTo1events;
-  static final SimpleSymbol QaddTo1global1var1environment;
-  static final SimpleSymbol Qis1bound1in1form1environment;
-  static final SimpleSymbol Qlookup1in1form1environment;
-  static final SimpleSymbol QaddTo1form1environment;
-  static final SimpleSymbol Qandroid1log1form;
-  static final SimpleSymbol Qget1simple1name;
+  static final SimpleSymbol Qlookup$Mnhandler;
+  static final SimpleSymbol QdispatchGenericEvent;
+  static final SimpleSymbol QdispatchEvent;
+  static final SimpleSymbol Qsend$Mnerror;
+  static final SimpleSymbol Qadd$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  static final SimpleSymbol Qadd$Mnto$Mnglobal$Mnvars;
+  static final SimpleSymbol Qadd$Mnto$Mncomponents;
+  static final SimpleSymbol Qadd$Mnto$Mnevents;
+  static final SimpleSymbol Qadd$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  static final SimpleSymbol Qis$Mnbound$Mnin$Mnform$Mnenvironment;
+  static final SimpleSymbol Qlookup$Mnin$Mnform$Mnenvironment;
+  static final SimpleSymbol Qadd$Mnto$Mnform$Mnenvironment;
+  static final SimpleSymbol Qandroid$Mnlog$Mnform;
+  static final SimpleSymbol Qget$Mnsimple$Mnname;
 
   //组件方法、事件与处理程序的名称。
   static final SimpleSymbol QTimer;
@@ -389,8 +389,8 @@ public class gkcate extends Form implements Runnable {
   static ModuleMethod rajyaDarshanInit;
   static ModuleMethod space11InitRepl;
   static ModuleMethod space11Init;
-  static ModuleMethod suchakInitRepl;
-  static ModuleMethod suchakInit;
+  static ModuleMethod suchakankInitRepl;
+  static ModuleMethod suchakankInit;
   static ModuleMethod verticalbannerInitRepl;
   static ModuleMethod verticalbannerInit;
   static ModuleMethod space12InitRepl;
@@ -419,20 +419,20 @@ public class gkcate extends Form implements Runnable {
   static {
     try {
       $Kwd$Generic = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Qlookup1handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Qdispatch1generic1event = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Qdispatches1event = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Qsend1error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      QaddTo1form1do1after1creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      QaddTo1global1vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      QaddTo1components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      QaddTo1events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      QaddTo1global1var1environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Qis1bound1in1form1environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Qlookup1in1form1environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      QaddTo1form1environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Qandroid1log1form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Qget1simple1name = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Qlookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      QdispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      QdispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Qsend$Mnerror = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Qadd$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Qadd$Mnto$Mnglobal$Mnvars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Qadd$Mnto$Mncomponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Qadd$Mnto$Mnevents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Qadd$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Qis$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Qlookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Qadd$Mnto$Mnform$Mnenvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Qandroid$Mnlog$Mnform = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Qget$Mnsimple$Mnname = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       QTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       QClock1$Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       QShowAd = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
@@ -1156,10 +1156,10 @@ public class gkcate extends Form implements Runnable {
     }
     महत्वपूर्ण_सूचकॉंक = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(KVertical_1, suchakankReplType, KSuchakank, suchakInitRepl),
+      Values.writeValues(runtime.addComponentWithinRepl(KVertical_1, suchakankReplType, KSuchakank, suchakankInitRepl),
           result);
     } else {
-      addToComponents(KVertical_1, suchakankType, KSuchakank, suchakInit);
+      addToComponents(KVertical_1, suchakankType, KSuchakank, suchakankInit);
     }
     Verticalbanner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1662,7 +1662,7 @@ public class gkcate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(KSpace11, KHeight, space11Height, Knumber);
   }
 
-  static Object suchakInitReplBody() {
+  static Object suchakankInitReplBody() {
     runtime.setAndCoerceProperty$Ex(KSuchakank, Kfont$Mnbold, Boolean.TRUE, Kboolean);
     runtime.setAndCoerceProperty$Ex(KSuchakank, Kfont$Mnsize, buttonFontSize, Knumber);
     runtime.setAndCoerceProperty$Ex(KSuchakank, KText,
@@ -1672,7 +1672,7 @@ public class gkcate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(KSuchakank, KWidth, suchakankWidth, Knumber);
   }
 
-  static Object suchakInitBody() {
+  static Object suchakankInitBody() {
     runtime.setAndCoerceProperty$Ex(KSuchakank, Kfont$Mnbold, Boolean.TRUE, Kboolean);
     runtime.setAndCoerceProperty$Ex(KSuchakank, Kfont$Mnsize, buttonFontSize, Knumber);
     runtime.setAndCoerceProperty$Ex(KSuchakank, KText,
@@ -2062,21 +2062,21 @@ public class gkcate extends Form implements Runnable {
     frame gkcate$frame = new frame();
     gkcate$frame.$main = this;
 
-    get$Mnsimple$Mnname = new ModuleMethod(gkcate$frame, 1, Qget1simple1name, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(gkcate$frame, 2, Qandroid1log1form, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(gkcate$frame, 3, QaddTo1form1environment, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(gkcate$frame, 4, Qlookup1in1form1environment, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(gkcate$frame, 6, Qis1bound1in1form1environment, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(gkcate$frame, 7, QaddTo1global1var1environment, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(gkcate$frame, 8, QaddTo1events, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(gkcate$frame, 9, QaddTo1components, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(gkcate$frame, 10, QaddTo1global1vars, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(gkcate$frame, 11, QaddTo1form1do1after1creation, 4097);
-    send$Mnerror = new ModuleMethod(gkcate$frame, 12, Qsend1error, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(gkcate$frame, 1, Qget$Mnsimple$Mnname, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(gkcate$frame, 2, Qandroid$Mnlog$Mnform, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(gkcate$frame, 3, Qadd$Mnto$Mnform$Mnenvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(gkcate$frame, 4, Qlookup$Mnin$Mnform$Mnenvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(gkcate$frame, 6, Qis$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(gkcate$frame, 7, Qadd$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(gkcate$frame, 8, Qadd$Mnto$Mnevents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(gkcate$frame, 9, Qadd$Mnto$Mncomponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(gkcate$frame, 10, Qadd$Mnto$Mnglobal$Mnvars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(gkcate$frame, 11, Qadd$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+    send$Mnerror = new ModuleMethod(gkcate$frame, 12, Qsend$Mnerror, 4097);
     process$Mnexception = new ModuleMethod(gkcate$frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(gkcate$frame, 14, Qdispatches1event, 16388);
-    dispatchGenericEvent = new ModuleMethod(gkcate$frame, 15, Qdispatch1generic1event, 16388);
-    lookup$Mnhandler = new ModuleMethod(gkcate$frame, 16, Qlookup1handler, 8194);
+    dispatchEvent = new ModuleMethod(gkcate$frame, 14, QdispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(gkcate$frame, 15, QdispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(gkcate$frame, 16, Qlookup$Mnhandler, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(gkcate$frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
     globalVarsThunk = nullValueMethod;
@@ -2144,8 +2144,8 @@ public class gkcate extends Form implements Runnable {
     राज्य_दर्शन$Click = new ModuleMethod(gkcate$frame, 79, KRajyaDarshan$Click, 0);
     space11InitRepl = new ModuleMethod(gkcate$frame, 80, null, 0);
     space11Init = new ModuleMethod(gkcate$frame, 81, null, 0);
-    suchakInitRepl = new ModuleMethod(gkcate$frame, 82, null, 0);
-    suchakInit = new ModuleMethod(gkcate$frame, 83, null, 0);
+    suchakankInitRepl = new ModuleMethod(gkcate$frame, 82, null, 0);
+    suchakankInit = new ModuleMethod(gkcate$frame, 83, null, 0);
     verticalbannerInitRepl = new ModuleMethod(gkcate$frame, 84, null, 0);
     verticalbannerInit = new ModuleMethod(gkcate$frame, 85, null, 0);
     space12InitRepl = new ModuleMethod(gkcate$frame, 86, null, 0);
@@ -2354,8 +2354,8 @@ public class gkcate extends Form implements Runnable {
         case 79: return $main.राज्य_दर्शन$Click();
         case 80: return space11InitReplBody();
         case 81: return space11InitBody();
-        case 82: return suchakInitReplBody();
-        case 83: return suchakInitBody();
+        case 82: return suchakankInitReplBody();
+        case 83: return suchakankInitBody();
         case 84: return verticalbannerInitReplBody();
         case 85: return verticalbannerInitBody();
         case 86: return space12InitReplBody();
