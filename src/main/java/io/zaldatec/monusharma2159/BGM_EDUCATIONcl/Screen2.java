@@ -484,8 +484,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = formEnvironment != null;
-    return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment)
+    return formEnvironment != null && formEnvironment.isBound(symbol)
         ? formEnvironment.get(symbol)
         : defaultValue;
   }
@@ -646,7 +645,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, container);
@@ -666,7 +664,6 @@ public class Screen2 extends Form implements Runnable {
         // Set the designer properties of each component
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -675,7 +672,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -734,9 +730,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEventMethod = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
     this.define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.backPressedMethod = new ModuleMethod(frame, 20, screen2BackPressedSymbol, 0);

@@ -199,7 +199,7 @@ public class cate extends Form implements Runnable {
   static final FString clockType;
 
   //Thunks of global variables and screen properties (set by the constructor).
-  static ModuleMethod globalVarsThunk;
+  static ModuleMethod nullValueThunk;
   static ModuleMethod formPropertiesThunk;
 
   static {
@@ -855,7 +855,7 @@ public class cate extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(QtheNullValue, globalVarsThunk);
+        addToGlobalVars(QtheNullValue, nullValueThunk);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -913,9 +913,8 @@ public class cate extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, QdispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, QdispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Qlookup$Mnhandler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
-    globalVarsThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     cate$BackPressed = new ModuleMethod(frame, 20, Kcate$BackPressed, 0);

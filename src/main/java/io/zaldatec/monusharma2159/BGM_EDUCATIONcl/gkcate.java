@@ -337,7 +337,7 @@ public class gkcate extends Form implements Runnable {
   static final FString clock1Type;
 
   //组件初始化与全局变量的过程（由构造函数赋值）。
-  static ModuleMethod globalVarsThunk;
+  static ModuleMethod nullValueThunk;
   static ModuleMethod formPropertiesThunk;
   static ModuleMethod horizontalArrangementInitRepl;
   static ModuleMethod horizontalArrangementInit;
@@ -1989,11 +1989,10 @@ public class gkcate extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(QtheNullValue, globalVarsThunk);
+        addToGlobalVars(QtheNullValue, nullValueThunk);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -2013,7 +2012,6 @@ public class gkcate extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2022,7 +2020,6 @@ public class gkcate extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -2077,9 +2074,8 @@ public class gkcate extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(gkcate$frame, 14, QdispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(gkcate$frame, 15, QdispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(gkcate$frame, 16, Qlookup$Mnhandler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(gkcate$frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
-    globalVarsThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(gkcate$frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
     $define = new ModuleMethod(gkcate$frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(gkcate$frame, 19, null, 0);
     gkcate$BackPressed = new ModuleMethod(gkcate$frame, 20, Kgkcate$BackPressed, 0);

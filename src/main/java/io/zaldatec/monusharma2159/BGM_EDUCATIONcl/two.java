@@ -1221,14 +1221,7 @@ public class two extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean bool;
-    if (this.form$Mnenvironment == null) {
-      bool = true;
-    } else {
-      bool = false;
-    } 
-    boolean hasEnvironment = !bool;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1277,30 +1270,30 @@ public class two extends Form implements Runnable {
       EventDispatcher.unregisterEventForDelegation(this, originalComponentName, eventName);
       return false;
     }
-    if (!(lookupInFormEnvironment(componentName) == originalComponent))
+    if (lookupInFormEnvironment(componentName) != originalComponent)
       return false; 
     Object handler = lookupHandler(originalComponentName, eventName);
-    boolean bool = false;
+    boolean handled = false;
     try {
       Scheme.apply.apply2(handler, LList.makeList(args, 0));
-      bool = true;
+      handled = true;
     } catch (StopBlocksExecution stopBlocksExecution) {
     
     } catch (PermissionException ex) {
       ex.printStackTrace();
-      if ((this == originalComponent) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+      if (this == originalComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(ex);
       } else {
         PermissionDenied(originalComponent, eventName, ex.getPermissionNeeded());
       } 
-      bool = false;
+      handled = false;
     } catch (Throwable t) {
       androidLogForm(t.getMessage());
       t.printStackTrace();
       processException(t);
-      bool = false;
+      handled = false;
     } 
-    return bool;
+    return handled;
   }
 
   @Override
@@ -1314,7 +1307,7 @@ public class two extends Form implements Runnable {
       
       } catch (PermissionException ex) {
         ex.printStackTrace();
-        if ((this == originalComponent) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == originalComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(ex);
         } else {
           PermissionDenied(originalComponent, eventName, ex.getPermissionNeeded());
@@ -1356,7 +1349,6 @@ public class two extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr()) {
           Object component$Mninfo = ((Pair)remaining).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1375,7 +1367,6 @@ public class two extends Form implements Runnable {
         // Apply the designer properties of each component.
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr()) {
           Object component$Mninfo = ((Pair)remaining).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk); 
@@ -1383,7 +1374,6 @@ public class two extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair)remaining).getCdr()) {
           Object component$Mninfo = ((Pair)remaining).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         } 
       } catch (YailRuntimeError e) {
@@ -1434,9 +1424,8 @@ public class two extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullValueLambda = new ModuleMethod(frame, 17, null, 0);
-    nullValueLambda.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
-    nullValueMethod = nullValueLambda;
+    nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesMethod = new ModuleMethod(frame, 19, null, 0);
     this.two$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER_SYMBOL, 0);
