@@ -15,14 +15,14 @@ public final class zza {
 
     static {
         int mutableFlag = 0;
-        if (Build.VERSION.SDK_INT >= 31) {
-            mutableFlag = 33554432;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            mutableFlag = PendingIntent.FLAG_MUTABLE;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (Build.VERSION.CODENAME.length() == 1) {
                 char release = Build.VERSION.CODENAME.charAt(0);
                 if (release >= 'S' && release <= 'Z') {
-                    mutableFlag = 33554432;
+                    mutableFlag = PendingIntent.FLAG_MUTABLE;
                 }
             }
         }

@@ -9,8 +9,7 @@ public final class zze {
     }
 
     static {
-        zzd defaultInstance = new zzd(null);
-        DEFAULT = defaultInstance;
+        DEFAULT = new zzd(null);
         instance = DEFAULT;
     }
 }
