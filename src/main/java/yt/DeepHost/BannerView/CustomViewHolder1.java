@@ -49,8 +49,8 @@ public class CustomViewHolder1 implements BannerViewHolder<String> {
 		RelativeLayout.LayoutParams cardview_params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		cardview_params.setMargins(ds.getPixels(card_margin), ds.getPixels(card_margin), ds.getPixels(card_margin), ds.getPixels(card_margin));
 		cardview.setCardLayoutParams(cardview_params);
-		cardview.setCardRadius((float)ds.getPixels(card_radius));
-		cardview.setCardElevation((float)ds.getPixels(card_elevation));
+		cardview.setCardRadius(ds.getPixels(card_radius));
+		cardview.setCardElevation(ds.getPixels(card_elevation));
 		int padding = ds.getPixels(card_padding);
 		cardview.setCardBackgroundColor(card_color);
 		LinearLayout main_layout = new LinearLayout(context);

@@ -66,8 +66,8 @@ public class CustomViewHolder3 implements BannerViewHolder<CustomData> {
 		RelativeLayout.LayoutParams cardview_params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		cardview_params.setMargins(ds.getPixels(card_margin), ds.getPixels(card_margin), ds.getPixels(card_margin), ds.getPixels(card_margin));
 		cardview.setCardLayoutParams(cardview_params);
-		cardview.setCardRadius((float)ds.getPixels(card_radius));
-		cardview.setCardElevation((float)ds.getPixels(card_elevation));
+		cardview.setCardRadius(ds.getPixels(card_radius));
+		cardview.setCardElevation(ds.getPixels(card_elevation));
 		int padding = ds.getPixels(card_padding);
 		cardview.setCardBackgroundColor(card_color);
 		LinearLayout main_layout = new LinearLayout(context);
@@ -96,7 +96,7 @@ public class CustomViewHolder3 implements BannerViewHolder<CustomData> {
 		title.setText("Title 1");
 		title.setTextColor(title_color);
 		title.setTypeface(title_font, title_style);
-		title.setTextSize((float)title_size);
+		title.setTextSize(title_size);
 		title.setMaxLines(title_line);
 		title.setEllipsize(TextUtils.TruncateAt.END);
 		title.setText(data.getTitle());

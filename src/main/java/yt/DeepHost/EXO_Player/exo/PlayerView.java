@@ -35,7 +35,7 @@ public class PlayerView extends FrameLayout {
     addView(exo_player.player_view(context));
 
     surfaceView = new SurfaceView(context);
-    surfaceView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    surfaceView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     ((ViewGroup) findViewWithTag("exo_content_frame1")).addView(surfaceView, 0);
 
     View placeholder = findViewWithTag("exo_controller_placeholder1");

@@ -2,6 +2,7 @@ package yt.DeepHost.EXO_Player.layout;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import yt.DeepHost.EXO_Player.exo.PlayerView;
@@ -10,10 +11,10 @@ public class audio_layout {
 	public static class layout extends LinearLayout {
 		@SuppressLint("ResourceType") public layout(Context context) {
 			super(context);
-			new design_size(context); setLayoutParams(new LinearLayout.LayoutParams(-1,-1));
+			setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			PlayerView playerView = new PlayerView(context);
 			playerView.setTag("playerView");
-			playerView.setLayoutParams(new LinearLayout.LayoutParams(-1,-1));
+			playerView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			addView(playerView);
 		}
 	}

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -24,25 +26,25 @@ public class control_layout {
 			
             size = new design_size(context);
 
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1,-2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.weight =1.0f;
-            layoutParams.gravity =80;//Bottom
+            layoutParams.gravity =Gravity.BOTTOM;
 
             RelativeLayout layout = new RelativeLayout(context);
             layout.setLayoutParams(layoutParams);
-            layout.setLayoutDirection(0);
+            layout.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
             ImageView imageView = new ImageView(context);
-            imageView.setLayoutParams(new RelativeLayout.LayoutParams(-1, size.getPixels(75)));
+            imageView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, size.getPixels(75)));
             imageView.setAlpha(0.3f);
             imageView.setBackgroundColor(Color.BLACK);
 
             LinearLayout linearLayout_v = new LinearLayout(context);
-            linearLayout_v.setLayoutParams(new LinearLayout.LayoutParams(-1, size.getPixels(75)));
+            linearLayout_v.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, size.getPixels(75)));
             linearLayout_v.setOrientation(LinearLayout.VERTICAL);
 
             LinearLayout linearLayout_h = new LinearLayout(context);
             linearLayout_h.setOrientation(LinearLayout.HORIZONTAL);
-            linearLayout_h.setLayoutParams(new RelativeLayout.LayoutParams(-1,-2));
+            linearLayout_h.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             linearLayout_h.setWeightSum(5.0f);
 
             rewindButton = new ImageView(context);
@@ -96,7 +98,7 @@ public class control_layout {
             LinearLayout linearLayout_ex = new LinearLayout(context);
             linearLayout_ex.setGravity(Gravity.CENTER);
             linearLayout_ex.setOrientation(LinearLayout.HORIZONTAL);
-            linearLayout_ex.setLayoutParams(new LinearLayout.LayoutParams(-1,-2));
+            linearLayout_ex.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
             /* TIME */
     /* A TextView displaying a position, typically in time.*/
@@ -106,7 +108,7 @@ public class control_layout {
             positionView.setTypeface(Typeface.DEFAULT,Typeface.BOLD);
             positionView.setTextColor(Color.WHITE);
             positionView.setPadding(size.getPixels(4),0,size.getPixels(4),0);
-            positionView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+            positionView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             positionView.setIncludeFontPadding(false);
 
             timeBar = new DefaultTimeBar(context,null);
@@ -120,7 +122,7 @@ public class control_layout {
             durationView.setTypeface(Typeface.DEFAULT,Typeface.BOLD);
             durationView.setTextColor(Color.WHITE);
             durationView.setPadding(size.getPixels(4),0,size.getPixels(4),0);
-            durationView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+            durationView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             durationView.setIncludeFontPadding(false);
 
             layout.addView(imageView);

@@ -23,6 +23,6 @@ public design_size(Context context){
 }
 
     public int getPixels(int dp) {
-        return (int) (((float) dp) * density);
+        return (int) (dp * density);
     }
 }

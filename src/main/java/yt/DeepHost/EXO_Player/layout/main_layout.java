@@ -3,6 +3,7 @@ package yt.DeepHost.EXO_Player.layout;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -23,18 +24,18 @@ public class main_layout {
          size = new design_size(context);
 
              RelativeLayout relativeLayout = new RelativeLayout(context);
-             relativeLayout.setLayoutParams(new LinearLayout.LayoutParams(-1,-1));
+             relativeLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
          lLayoutYoutube = new LinearLayout(context);
-         lLayoutYoutube.setLayoutParams(new LinearLayout.LayoutParams(-1,-1));
-         lLayoutYoutube.setOrientation(lLayoutYoutube.VERTICAL);
+         lLayoutYoutube.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+         lLayoutYoutube.setOrientation(LinearLayout.VERTICAL);
          lLayoutYoutube.setBackgroundColor(Color.BLACK);
 
              RelativeLayout relativeLayout1 = new RelativeLayout(context);
-             relativeLayout1.setLayoutParams(new RelativeLayout.LayoutParams(-1,-1));
+             relativeLayout1.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
          player = new SimpleExoPlayerView(context);
-         player.setLayoutParams(new RelativeLayout.LayoutParams(-1,-1));
+         player.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
          player.setUseController(true);
          player.setTag("player");
 
