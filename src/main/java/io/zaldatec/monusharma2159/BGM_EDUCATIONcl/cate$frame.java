@@ -500,8 +500,8 @@ public class cate$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable e2) {
-            throw rethrow(e2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -599,8 +599,8 @@ public class cate$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable e2) {
-            throw rethrow(e2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -703,8 +703,8 @@ public class cate$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable e2) {
-            throw rethrow(e2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

@@ -132,8 +132,8 @@ public class download$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable e2) {
-            throw rethrow(e2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -231,8 +231,8 @@ public class download$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable e2) {
-            throw rethrow(e2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -335,8 +335,8 @@ public class download$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable e2) {
-            throw rethrow(e2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

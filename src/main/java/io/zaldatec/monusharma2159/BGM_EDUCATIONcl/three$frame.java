@@ -172,8 +172,8 @@ public class three$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable e2) {
-            throw rethrow(e2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -271,8 +271,8 @@ public class three$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable e2) {
-            throw rethrow(e2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -375,8 +375,8 @@ public class three$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable e2) {
-            throw rethrow(e2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

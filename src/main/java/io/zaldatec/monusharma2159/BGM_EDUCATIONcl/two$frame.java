@@ -57,7 +57,7 @@ public class two$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        result = this.$main.isBoundInFormEnvironment(symbol) == false ? Boolean.FALSE : Boolean.TRUE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 73: 
@@ -400,7 +400,7 @@ public class two$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) == false ? Boolean.FALSE : Boolean.TRUE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       default: 
@@ -443,24 +443,17 @@ public class two$frame extends ModuleBody
         else
         {
           context.value2 = arg2;
-          if (1 == 0)
+          context.value3 = arg3;
+          if (!(arg4 instanceof Object[]))
           {
-            result = -786429;
+            result = -786428;
           }
           else
           {
-            context.value3 = arg3;
-            if (!(arg4 instanceof Object[]))
-            {
-              result = -786428;
-            }
-            else
-            {
-              context.value4 = arg4;
-              context.proc = method;
-              context.pc = 4;
-              result = 0;
-            }
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            result = 0;
           }
         }
       }
