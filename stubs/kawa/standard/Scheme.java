@@ -13,15 +13,15 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure("apply") {
     @Override
     public Object apply2(Object proc, Object list) throws Throwable {
-      Object[] a = ((LList) list).toArray();
-      Procedure p = (Procedure) proc;
-      switch (a.length) {
-        case 0: return p.apply0();
-        case 1: return p.apply1(a[0]);
-        case 2: return p.apply2(a[0], a[1]);
-        case 3: return p.apply3(a[0], a[1], a[2]);
-        case 4: return p.apply4(a[0], a[1], a[2], a[3]);
-        default: return p.applyN(a);
+      Object[] args = ((LList) list).toArray();
+      Procedure procedure = (Procedure) proc;
+      switch (args.length) {
+        case 0: return procedure.apply0();
+        case 1: return procedure.apply1(args[0]);
+        case 2: return procedure.apply2(args[0], args[1]);
+        case 3: return procedure.apply3(args[0], args[1], args[2]);
+        case 4: return procedure.apply4(args[0], args[1], args[2], args[3]);
+        default: return procedure.applyN(args);
       }
     }
   };

@@ -17,6 +17,7 @@ import com.sun.net.httpserver.HttpServer;
 import io.zaldatec.monusharma2159.BGM_EDUCATIONcl.three;
 
 import java.io.ByteArrayOutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 
@@ -38,7 +39,7 @@ public class BannerExample {
     Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/card.png", exchange -> {
-      exchange.sendResponseHeaders(200, png.size());
+      exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, png.size());
       exchange.getResponseBody().write(png.toByteArray());
       exchange.close();
     });

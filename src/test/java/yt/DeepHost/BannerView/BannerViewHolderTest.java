@@ -53,10 +53,10 @@ public class BannerViewHolderTest {
   public void imageCardShowsTheAssetInARoundedColouredCard() {
     View card = laidOut(new CustomViewHolder1(20, 5, 0, 8, Color.YELLOW, "", "").createView(screen, 0, "banner.png"));
     GradientDrawable shape = (GradientDrawable) card.getBackground();
-    float px = screen.getResources().getDisplayMetrics().density;
-    assertEquals(20 * px, shape.getCornerRadius(), 0.01);
+    float density = screen.getResources().getDisplayMetrics().density;
+    assertEquals(20 * density, shape.getCornerRadius(), 0.01);
     assertEquals(Color.YELLOW, shape.getColor().getDefaultColor());
-    assertEquals(5 * px, card.getElevation(), 0.01);
+    assertEquals(5 * density, card.getElevation(), 0.01);
     assertEquals(1, ((BitmapDrawable) ((ImageView) child(card, 0, 0)).getDrawable()).getBitmap().getWidth());
   }
 

@@ -2,6 +2,7 @@ package yt.DeepHost.EXO_Player.exo;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.AttributeSet;
@@ -12,7 +13,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
  * Deprecated variant of {@link PlayerView} that adds no behaviour of its own.
  */
 @Deprecated
-@TargetApi(16)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 public final class SimpleExoPlayerView extends PlayerView {
 
   public SimpleExoPlayerView(Context context) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.KodularUnityAds;
@@ -50,7 +51,7 @@ public class GkcateScreenTest {
   public void initializeSetsUpAdsAndColours() {
     assertEquals(List.of("Initialize 4868492"), logs("UnityAdsUtils"));
     assertEquals(-16777063, form.Horizontal_Arrangement1.BackgroundColor());
-    assertEquals(-1, form.Label6.TextColor());
+    assertEquals(Color.WHITE, form.Label6.TextColor());
     assertEquals(-13421569, form.Geography.BackgroundColor());
     assertEquals(-39322, form.प्रमुख_सिनेमा_पुरस्कार.BackgroundColor());
   }

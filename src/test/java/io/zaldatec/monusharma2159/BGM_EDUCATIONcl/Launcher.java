@@ -99,12 +99,11 @@ public class Launcher {
   }
 
   private void perform(String step) throws Exception {
-    String[] verb = step.split(":", 2);
-    String arg = verb.length > 1 ? verb[1] : "";
-    switch (verb[0]) {
+    String[] parts = step.split(":", 2);
+    String arg = parts.length > 1 ? parts[1] : "";
+    switch (parts[0]) {
       case "tap":
-        View view = (View) call(component(arg), "getView");
-        view.performClick();
+        ((View) call(component(arg), "getView")).performClick();
         break;
       case "type":
         String[] pair = arg.split("=", 2);
@@ -123,9 +122,9 @@ public class Launcher {
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName());
         String name = context.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name;
         @SuppressWarnings("unchecked")
-        Class<? extends FirebaseMessagingService> service = (Class<? extends FirebaseMessagingService>) Class.forName(name);
-        FirebaseMessagingService created = Robolectric.buildService(service, event).create().get();
-        Thread worker = new Thread(() -> created.onMessageReceived(new RemoteMessage(data)), "FCM worker"); // as FCM delivers
+        Class<? extends FirebaseMessagingService> serviceClass = (Class<? extends FirebaseMessagingService>) Class.forName(name);
+        FirebaseMessagingService service = Robolectric.buildService(serviceClass, event).create().get();
+        Thread worker = new Thread(() -> service.onMessageReceived(new RemoteMessage(data)), "FCM worker"); // as FCM delivers
         worker.start();
         worker.join();
         break;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class ThreeScreenTest {
   public void initializeColoursButtonsAndPanel() {
     assertEquals(-16777063, form.Mix_GK_Button.BackgroundColor());
     assertEquals(-3394612, form.Topic_GK_Button.BackgroundColor());
-    assertEquals(-1, form.Vertical_2.BackgroundColor());
+    assertEquals(Color.WHITE, form.Vertical_2.BackgroundColor());
   }
 
   @Test
