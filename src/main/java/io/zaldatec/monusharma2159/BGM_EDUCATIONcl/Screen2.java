@@ -30,7 +30,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -154,17 +153,17 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol formName;
 
-  static final FString labelClassName2;
-
   static final FString labelClassName;
 
-  static final FString verticalArrangementClassName2;
+  static final FString labelReplClassName;
 
   static final FString verticalArrangementClassName;
 
+  static final FString verticalArrangementReplClassName;
+
   static final IntNum fontSizeValue;
 
-  static final IntNum minusTwoValue;
+  static final IntNum fillParentValue;
 
   static final IntNum alignVerticalValue;
 
@@ -284,12 +283,12 @@ public class Screen2 extends Form implements Runnable {
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formName = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
-      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      labelReplClassName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       fontSizeValue = IntNum.make(20);
-      minusTwoValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       alignVerticalValue = IntNum.make(2);
       alignHorizontalValue = IntNum.make(3);
       versionCodeValue = IntNum.make(4);
@@ -377,18 +376,18 @@ public class Screen2 extends Form implements Runnable {
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName,
-          verticalArrangementClassName, verticalArrangement1Symbol,
+          verticalArrangementReplClassName, verticalArrangement1Symbol,
           verticalArrangementReplThunk), $result);
     } else {
-      addToComponents(formName, verticalArrangementClassName2,
+      addToComponents(formName, verticalArrangementClassName,
           verticalArrangement1Symbol, verticalArrangementInitThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-          labelClassName, label1Symbol, labelReplThunk), $result);
+          labelReplClassName, label1Symbol, labelReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, labelClassName2,
+      addToComponents(verticalArrangement1Symbol, labelClassName,
           label1Symbol, labelInitThunk);
     }
     runtime.initRuntime();
@@ -439,9 +438,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProp,
         alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProp,
-        minusTwoValue, numberType);
+        fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProp,
-        minusTwoValue, numberType);
+        fillParentValue, numberType);
   }
 
   static Object verticalArrangementInitBody() {
@@ -450,9 +449,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProp,
         alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProp,
-        minusTwoValue, numberType);
+        fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProp,
-        minusTwoValue, numberType);
+        fillParentValue, numberType);
   }
 
   static Object labelReplBody() {
@@ -470,16 +469,14 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public String getSimpleName(Object component) {
-    return ((component.getClass()).getSimpleName());
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] formatArgs = new Object[] {"Adding ~A to env ~A with value ~A", symbol, formEnvironment, object};
-    Object message = Format.formatToString(0, formatArgs);
-    androidLogForm(message);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, formEnvironment, object}));
     formEnvironment.put(symbol, object);
   }
 
@@ -494,9 +491,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object[] formatArgs = new Object[] {"Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, object};
-    Object message = Format.formatToString(0, formatArgs);
-    androidLogForm(message);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, object}));
     globalVarEnvironment.put(symbol, object);
   }
 
@@ -540,10 +535,10 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentId, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentId);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentId);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentId, eventName);
         handled = false;
         try {
@@ -688,19 +683,15 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList keys = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = keys;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         Symbol key = (Symbol) pair.getCar();
         names = Pair.make(misc.symbol$To$String(key), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -712,8 +703,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Screen2() {
     ModuleInfo.register(this);
-    Screen2$frame frame;
-    frame = new Screen2$frame();
+    Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
     this.getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.androidLogFormMethod = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -89,19 +88,19 @@ public class download extends Form implements Runnable {
 
   static final SimpleSymbol getSimpleNameSymbol;
 
-  static final FString webViewerClassName2;
+  static final FString webViewerClassName;
 
   static final SimpleSymbol useExternalBrowserProp;
 
   static final SimpleSymbol scrollbarProp;
 
-  static final FString webViewerClassName;
+  static final FString webViewerReplClassName;
 
-  static final FString verticalArrangementClassName2;
+  static final FString verticalArrangementClassName;
 
   static final SimpleSymbol widthProp;
 
-  static final IntNum minusTwoValue;
+  static final IntNum fillParentValue;
 
   static final SimpleSymbol heightProp;
 
@@ -115,7 +114,7 @@ public class download extends Form implements Runnable {
 
   static final SimpleSymbol verticalArrangement1Symbol;
 
-  static final FString verticalArrangementClassName;
+  static final FString verticalArrangementReplClassName;
 
   static final SimpleSymbol initializeSymbol;
 
@@ -123,7 +122,7 @@ public class download extends Form implements Runnable {
 
   static final SimpleSymbol textType;
 
-  static final PairWithPosition getStartValueCall;
+  static final PairWithPosition goToUrlArgTypes;
 
   static final SimpleSymbol goToUrlSymbol;
 
@@ -240,24 +239,24 @@ public class download extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
       useExternalBrowserProp = (SimpleSymbol) new SimpleSymbol("UseExternalBrowser").readResolve();
       scrollbarProp = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
-      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      minusTwoValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       alignVerticalValue = IntNum.make(2);
       alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       alignHorizontalValue = IntNum.make(3);
       alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       downloadInitializeSymbol = (SimpleSymbol) new SimpleSymbol("download$Initialize").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      getStartValueCall = PairWithPosition.make(textType, LList.Empty,
+      goToUrlArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/exampleuser/BGM_EDUCATIONcl/download.yail",
           98458);
       goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -363,18 +362,18 @@ public class download extends Form implements Runnable {
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName,
-          verticalArrangementClassName, verticalArrangement1Symbol,
+          verticalArrangementReplClassName, verticalArrangement1Symbol,
           verticalArrangementReplThunk), $result);
     } else {
-      addToComponents(formName, verticalArrangementClassName2,
+      addToComponents(formName, verticalArrangementClassName,
           verticalArrangement1Symbol, verticalArrangementInitThunk);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-          webViewerClassName, webViewer1Symbol, webViewerReplThunk), $result);
+          webViewerReplClassName, webViewer1Symbol, webViewerReplThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Symbol, webViewerClassName2,
+      addToComponents(verticalArrangement1Symbol, webViewerClassName,
           webViewer1Symbol, webViewerInitThunk);
     }
     runtime.initRuntime();
@@ -418,7 +417,7 @@ public class download extends Form implements Runnable {
         LList.Empty, LList.Empty, "get start value");
     LList urlArgs = LList.list1(startValue);
     return runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, urlArgs,
-        getStartValueCall);
+        goToUrlArgTypes);
   }
 
   static Object verticalArrangementReplBody() {
@@ -427,9 +426,9 @@ public class download extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProp,
         alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProp,
-        minusTwoValue, numberType);
+        fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProp,
-        minusTwoValue, numberType);
+        fillParentValue, numberType);
   }
 
   static Object verticalArrangementInitBody() {
@@ -438,44 +437,42 @@ public class download extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalProp,
         alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProp,
-        minusTwoValue, numberType);
+        fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProp,
-        minusTwoValue, numberType);
+        fillParentValue, numberType);
   }
 
   static Object webViewerReplBody() {
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProp, minusTwoValue,
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProp, fillParentValue,
         numberType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, scrollbarProp, Boolean.FALSE,
         booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, useExternalBrowserProp,
         Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProp,
-        minusTwoValue, numberType);
+        fillParentValue, numberType);
   }
 
   static Object webViewerInitBody() {
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProp, minusTwoValue,
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProp, fillParentValue,
         numberType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, scrollbarProp, Boolean.FALSE,
         booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, useExternalBrowserProp,
         Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProp,
-        minusTwoValue, numberType);
+        fillParentValue, numberType);
   }
 
   public String getSimpleName(Object component) {
-    return ((component.getClass()).getSimpleName());
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] formatArgs = new Object[] {"Adding ~A to env ~A with value ~A", symbol, formEnvironment, object};
-    Object message = Format.formatToString(0, formatArgs);
-    androidLogForm(message);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, formEnvironment, object}));
     formEnvironment.put(symbol, object);
   }
 
@@ -490,9 +487,7 @@ public class download extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object[] formatArgs = new Object[] {"Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, object};
-    Object message = Format.formatToString(0, formatArgs);
-    androidLogForm(message);
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, object}));
     globalVarEnvironment.put(symbol, object);
   }
 
@@ -536,10 +531,10 @@ public class download extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentId, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentId);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentId);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentId, eventName);
         handled = false;
         try {
@@ -684,19 +679,15 @@ public class download extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList keys = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = keys;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         Symbol key = (Symbol) pair.getCar();
         names = Pair.make(misc.symbol$To$String(key), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence) joined);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -708,8 +699,7 @@ public class download extends Form implements Runnable {
 
   public download() {
     ModuleInfo.register(this);
-    download$frame frame;
-    frame = new download$frame();
+    download$frame frame = new download$frame();
     frame.$main = this;
     this.getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.androidLogFormMethod = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
