@@ -319,9 +319,9 @@ public class three extends Form implements Runnable {
 
   static ModuleMethod nullValueMethod;
 
-  static ModuleMethod space5PropertiesMethod;
+  static ModuleMethod space5Method;
 
-  static ModuleMethod space6PropertiesMethod;
+  static ModuleMethod space6Method;
 
   static ModuleMethod space5ReplMethod;
 
@@ -494,7 +494,7 @@ public class three extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_2_SYMBOL, SPACE5_REPL_TYPE, SPACE5_SYMBOL, space5ReplMethod), result);
     } else {
-      addToComponents(VERTICAL_2_SYMBOL, SPACE5_TYPE, SPACE5_SYMBOL, space5PropertiesMethod);
+      addToComponents(VERTICAL_2_SYMBOL, SPACE5_TYPE, SPACE5_SYMBOL, space5Method);
     } 
     this.Topic_GK_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -516,7 +516,7 @@ public class three extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_2_SYMBOL, SPACE6_REPL_TYPE, SPACE6_SYMBOL, space6ReplMethod), result);
     } else {
-      addToComponents(VERTICAL_2_SYMBOL, SPACE6_TYPE, SPACE6_SYMBOL, space6PropertiesMethod);
+      addToComponents(VERTICAL_2_SYMBOL, SPACE6_TYPE, SPACE6_SYMBOL, space6Method);
     } 
     this.Vertical_banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -666,12 +666,12 @@ public class three extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component, Object event) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object component$Mnname$Mnsymbol, Object component$Mntype, Object component$Mninstance$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mnname$Mnsymbol, component$Mntype, component$Mninstance$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
@@ -689,8 +689,7 @@ public class three extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-      String str = (message == null) ? null : message.toString();
-      RuntimeErrorAlert.alert(this, str, (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -819,15 +818,14 @@ public class three extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList syms = LList.makeList(argsArray, 0);
-      LList ret = LList.Empty;
-      for (Object sym = syms; sym != LList.Empty; ) {
-        Pair pair = (Pair)sym;
-        sym = pair.getCdr();
+      LList names = LList.Empty;
+      for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; ) {
+        Pair pair = (Pair)rest;
+        rest = pair.getCdr();
         Symbol symbol = (Symbol)pair.getCar();
-        ret = Pair.make(misc.symbol$To$String(symbol), ret);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(ret)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -868,12 +866,12 @@ public class three extends Form implements Runnable {
     mixGKButtonMethod = new ModuleMethod(frame, 25, null, 0);
     this.Mix_GK_Button$Click = new ModuleMethod(frame, 26, MIX_GK_BUTTON_CLICK_SYMBOL, 0);
     space5ReplMethod = new ModuleMethod(frame, 27, null, 0);
-    space5PropertiesMethod = new ModuleMethod(frame, 28, null, 0);
+    space5Method = new ModuleMethod(frame, 28, null, 0);
     topicGKButtonReplMethod = new ModuleMethod(frame, 29, null, 0);
     topicGKButtonMethod = new ModuleMethod(frame, 30, null, 0);
     this.Topic_GK_Button$Click = new ModuleMethod(frame, 31, TOPIC_GK_BUTTON_CLICK_SYMBOL, 0);
     space6ReplMethod = new ModuleMethod(frame, 32, null, 0);
-    space6PropertiesMethod = new ModuleMethod(frame, 33, null, 0);
+    space6Method = new ModuleMethod(frame, 33, null, 0);
     verticalBannerReplMethod = new ModuleMethod(frame, 34, null, 0);
     verticalBannerMethod = new ModuleMethod(frame, 35, null, 0);
   }
@@ -884,17 +882,17 @@ public class three extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable e;
     try {
-      run(instance);
+      run(context);
       e = null;
     } catch (Throwable thrown) {
       e = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, e, consumer);
   }
 
   /**

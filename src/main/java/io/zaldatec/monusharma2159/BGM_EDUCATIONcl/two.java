@@ -1233,12 +1233,12 @@ public class two extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component, Object event) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object component$Mnname$Mnsymbol, Object component$Mntype, Object component$Mninstance$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mnname$Mnsymbol, component$Mntype, component$Mninstance$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
@@ -1256,8 +1256,7 @@ public class two extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-      String str = (message == null) ? null : message.toString();
-      RuntimeErrorAlert.alert(this, str, (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -1386,15 +1385,14 @@ public class two extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList syms = LList.makeList(argsArray, 0);
-      LList ret = LList.Empty;
-      for (Object sym = syms; sym != LList.Empty; ) {
-        Pair pair = (Pair)sym;
-        sym = pair.getCdr();
+      LList names = LList.Empty;
+      for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; ) {
+        Pair pair = (Pair)rest;
+        rest = pair.getCdr();
         Symbol symbol = (Symbol)pair.getCar();
-        ret = Pair.make(misc.symbol$To$String(symbol), ret);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(ret)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -1501,17 +1499,17 @@ public class two extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable e;
     try {
-      run(instance);
+      run(context);
       e = null;
     } catch (Throwable thrown) {
       e = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, e, consumer);
   }
 
   /**
