@@ -78,7 +78,7 @@ public class cate extends Form implements Runnable {
   static final SimpleSymbol[] KSpace = new SimpleSymbol[SPACES.length];
 
   static final SimpleSymbol Kcate;
-  static final SimpleSymbol $Kwd$Generic;
+  static final SimpleSymbol Kany;
   static final SimpleSymbol QgetMessage;
   static final SimpleSymbol QtheNullValue;
 
@@ -214,7 +214,7 @@ public class cate extends Form implements Runnable {
         KSpace[i] = (SimpleSymbol) new SimpleSymbol(SPACES[i]).readResolve();
       }
       Kcate = (SimpleSymbol) new SimpleSymbol("cate").readResolve();
-      $Kwd$Generic = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Kany = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       QgetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       QtheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Qlookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
@@ -288,7 +288,7 @@ public class cate extends Form implements Runnable {
       initializeArgTypes = PairWithPosition.make(Qtext, LList.Empty, YAIL, 122966);
       isAdReadyArgTypes = PairWithPosition.make(Qtext, LList.Empty, YAIL, 2396500);
       showInterstitialArgTypes = PairWithPosition.make(Qtext, LList.Empty, YAIL, 2396619);
-      categoryClickArgTypes = PairWithPosition.make(Qtext, PairWithPosition.make($Kwd$Generic, LList.Empty, YAIL,
+      categoryClickArgTypes = PairWithPosition.make(Qtext, PairWithPosition.make(Kany, LList.Empty, YAIL,
           401521), YAIL, 401515);
       //Colours are given as two words, low word first.
       accentColorValue = IntNum.make(new int[] {-16777216, 0});
@@ -320,7 +320,7 @@ public class cate extends Form implements Runnable {
       unityAdsInterstitialType = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
       clockType = new FString("com.google.appinventor.components.runtime.Clock");
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -763,19 +763,19 @@ public class cate extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
-    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    if (lookupInFormEnvironment(componentSymbol) != componentObject) {
       return false;
     }
     Object handler = lookupHandler(registeredComponentName, eventName);
@@ -888,7 +888,7 @@ public class cate extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -932,22 +932,22 @@ public class cate extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   //Throws a checked exception without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

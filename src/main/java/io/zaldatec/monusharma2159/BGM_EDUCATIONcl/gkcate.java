@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -56,7 +55,7 @@ public class gkcate extends Form implements Runnable {
 
   //定义符号(Symbols)
   static final SimpleSymbol Kgkcate;
-  static final SimpleSymbol $Kwd$Generic;
+  static final SimpleSymbol Kany;
   static final SimpleSymbol QgetMessage;
   static final SimpleSymbol QtheNullValue;
 
@@ -418,7 +417,7 @@ public class gkcate extends Form implements Runnable {
 
   static {
     try {
-      $Kwd$Generic = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Kany = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Qlookup$Mnhandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       QdispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       QdispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -503,7 +502,7 @@ public class gkcate extends Form implements Runnable {
       space11ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       KRajyaDarshan$Click = (SimpleSymbol) new SimpleSymbol("\u0930\u093e\u091c\u094d\u092f_\u0926\u0930\u094d\u0936\u0928$Click").readResolve();
       rajyaDarshanClickArgTypes = PairWithPosition.make(Qtext,
-          PairWithPosition.make($Kwd$Generic, LList.Empty,
+          PairWithPosition.make(Kany, LList.Empty,
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
           1286309),
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
@@ -517,7 +516,7 @@ public class gkcate extends Form implements Runnable {
       space10ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       KEVS$Click = (SimpleSymbol) new SimpleSymbol("EVS$Click").readResolve();
       evsClickArgTypes = PairWithPosition.make(Qtext,
-          PairWithPosition.make($Kwd$Generic, LList.Empty,
+          PairWithPosition.make(Kany, LList.Empty,
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
           1187947),
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
@@ -531,7 +530,7 @@ public class gkcate extends Form implements Runnable {
       space9ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       KBiology$Click = (SimpleSymbol) new SimpleSymbol("Biology$Click").readResolve();
       biologyClickArgTypes = PairWithPosition.make(Qtext,
-          PairWithPosition.make($Kwd$Generic, LList.Empty,
+          PairWithPosition.make(Kany, LList.Empty,
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
           1089647),
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
@@ -545,7 +544,7 @@ public class gkcate extends Form implements Runnable {
       space8ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       KChemistry$Click = (SimpleSymbol) new SimpleSymbol("Chemistry$Click").readResolve();
       chemistryClickArgTypes = PairWithPosition.make(Qtext,
-          PairWithPosition.make($Kwd$Generic, LList.Empty,
+          PairWithPosition.make(Kany, LList.Empty,
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
           991345),
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
@@ -559,7 +558,7 @@ public class gkcate extends Form implements Runnable {
       space7ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       KPhysics$Click = (SimpleSymbol) new SimpleSymbol("Physics$Click").readResolve();
       physicsClickArgTypes = PairWithPosition.make(Qtext,
-          PairWithPosition.make($Kwd$Generic, LList.Empty,
+          PairWithPosition.make(Kany, LList.Empty,
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
           893039),
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
@@ -573,7 +572,7 @@ public class gkcate extends Form implements Runnable {
       space6ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       KGK$Click = (SimpleSymbol) new SimpleSymbol("GK$Click").readResolve();
       gkClickArgTypes = PairWithPosition.make(Qtext,
-          PairWithPosition.make($Kwd$Generic, LList.Empty,
+          PairWithPosition.make(Kany, LList.Empty,
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
           794730),
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
@@ -587,7 +586,7 @@ public class gkcate extends Form implements Runnable {
       space5ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       KEconomics$Click = (SimpleSymbol) new SimpleSymbol("Economics$Click").readResolve();
       economicsClickArgTypes = PairWithPosition.make(Qtext,
-          PairWithPosition.make($Kwd$Generic, LList.Empty,
+          PairWithPosition.make(Kany, LList.Empty,
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
           696433),
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
@@ -601,7 +600,7 @@ public class gkcate extends Form implements Runnable {
       space2ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       KPolitics$Click = (SimpleSymbol) new SimpleSymbol("Politics$Click").readResolve();
       politicsClickArgTypes = PairWithPosition.make(Qtext,
-          PairWithPosition.make($Kwd$Generic, LList.Empty,
+          PairWithPosition.make(Kany, LList.Empty,
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
           598128),
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
@@ -615,7 +614,7 @@ public class gkcate extends Form implements Runnable {
       space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       KHistory$Click = (SimpleSymbol) new SimpleSymbol("History$Click").readResolve();
       historyClickArgTypes = PairWithPosition.make(Qtext,
-          PairWithPosition.make($Kwd$Generic, LList.Empty,
+          PairWithPosition.make(Kany, LList.Empty,
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
           499823),
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
@@ -630,7 +629,7 @@ public class gkcate extends Form implements Runnable {
       KClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       KGeography$Click = (SimpleSymbol) new SimpleSymbol("Geography$Click").readResolve();
       geographyClickArgTypes = PairWithPosition.make(Qtext,
-          PairWithPosition.make($Kwd$Generic, LList.Empty,
+          PairWithPosition.make(Kany, LList.Empty,
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
           401521),
           "/tmp/1662038193865_0.658543850924755-0/youngandroidproject/../src/io/zaldatec/sampleuser/BGM_EDUCATIONcl/gkcate.yail",
@@ -740,7 +739,7 @@ public class gkcate extends Form implements Runnable {
       QgetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Kgkcate = (SimpleSymbol) new SimpleSymbol("gkcate").readResolve();
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -1897,19 +1896,19 @@ public class gkcate extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
-    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    if (lookupInFormEnvironment(componentSymbol) != componentObject) {
       return false;
     }
     Object handler = lookupHandler(registeredComponentName, eventName);
@@ -2026,26 +2025,23 @@ public class gkcate extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
   //把若干符号的名称连接成一个新符号。
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
 
@@ -2056,117 +2052,117 @@ public class gkcate extends Form implements Runnable {
   public gkcate() {
     ModuleInfo.register(this);
 
-    frame gkcate$frame = new frame();
-    gkcate$frame.$main = this;
+    frame frame = new frame();
+    frame.$main = this;
 
-    get$Mnsimple$Mnname = new ModuleMethod(gkcate$frame, 1, Qget$Mnsimple$Mnname, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(gkcate$frame, 2, Qandroid$Mnlog$Mnform, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(gkcate$frame, 3, Qadd$Mnto$Mnform$Mnenvironment, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(gkcate$frame, 4, Qlookup$Mnin$Mnform$Mnenvironment, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(gkcate$frame, 6, Qis$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(gkcate$frame, 7, Qadd$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(gkcate$frame, 8, Qadd$Mnto$Mnevents, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(gkcate$frame, 9, Qadd$Mnto$Mncomponents, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(gkcate$frame, 10, Qadd$Mnto$Mnglobal$Mnvars, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(gkcate$frame, 11, Qadd$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-    send$Mnerror = new ModuleMethod(gkcate$frame, 12, Qsend$Mnerror, 4097);
-    process$Mnexception = new ModuleMethod(gkcate$frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(gkcate$frame, 14, QdispatchEvent, 16388);
-    dispatchGenericEvent = new ModuleMethod(gkcate$frame, 15, QdispatchGenericEvent, 16388);
-    lookup$Mnhandler = new ModuleMethod(gkcate$frame, 16, Qlookup$Mnhandler, 8194);
-    nullValueThunk = new ModuleMethod(gkcate$frame, 17, null, 0);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Qget$Mnsimple$Mnname, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Qandroid$Mnlog$Mnform, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Qadd$Mnto$Mnform$Mnenvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Qlookup$Mnin$Mnform$Mnenvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Qis$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Qadd$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Qadd$Mnto$Mnevents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Qadd$Mnto$Mncomponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Qadd$Mnto$Mnglobal$Mnvars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Qadd$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Qsend$Mnerror, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, QdispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, QdispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Qlookup$Mnhandler, 8194);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
-    $define = new ModuleMethod(gkcate$frame, 18, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(gkcate$frame, 19, null, 0);
-    gkcate$BackPressed = new ModuleMethod(gkcate$frame, 20, Kgkcate$BackPressed, 0);
-    gkcate$Initialize = new ModuleMethod(gkcate$frame, 21, Kgkcate$Initialize, 0);
-    horizontalArrangementInitRepl = new ModuleMethod(gkcate$frame, 22, null, 0);
-    horizontalArrangementInit = new ModuleMethod(gkcate$frame, 23, null, 0);
-    label6InitRepl = new ModuleMethod(gkcate$frame, 24, null, 0);
-    label6Init = new ModuleMethod(gkcate$frame, 25, null, 0);
-    verticalScrollInitRepl = new ModuleMethod(gkcate$frame, 26, null, 0);
-    verticalScrollInit = new ModuleMethod(gkcate$frame, 27, null, 0);
-    vertical1InitRepl = new ModuleMethod(gkcate$frame, 28, null, 0);
-    vertical1Init = new ModuleMethod(gkcate$frame, 29, null, 0);
-    space3InitRepl = new ModuleMethod(gkcate$frame, 30, null, 0);
-    space3Init = new ModuleMethod(gkcate$frame, 31, null, 0);
-    geographyInitRepl = new ModuleMethod(gkcate$frame, 32, null, 0);
-    geographyInit = new ModuleMethod(gkcate$frame, 33, null, 0);
-    Geography$Click = new ModuleMethod(gkcate$frame, 34, KGeography$Click, 0);
-    space4InitRepl = new ModuleMethod(gkcate$frame, 35, null, 0);
-    space4Init = new ModuleMethod(gkcate$frame, 36, null, 0);
-    historyInitRepl = new ModuleMethod(gkcate$frame, 37, null, 0);
-    historyInit = new ModuleMethod(gkcate$frame, 38, null, 0);
-    History$Click = new ModuleMethod(gkcate$frame, 39, KHistory$Click, 0);
-    space1InitRepl = new ModuleMethod(gkcate$frame, 40, null, 0);
-    space1Init = new ModuleMethod(gkcate$frame, 41, null, 0);
-    politicsInitRepl = new ModuleMethod(gkcate$frame, 42, null, 0);
-    politicsInit = new ModuleMethod(gkcate$frame, 43, null, 0);
-    Politics$Click = new ModuleMethod(gkcate$frame, 44, KPolitics$Click, 0);
-    space2InitRepl = new ModuleMethod(gkcate$frame, 45, null, 0);
-    space2Init = new ModuleMethod(gkcate$frame, 46, null, 0);
-    economicsInitRepl = new ModuleMethod(gkcate$frame, 47, null, 0);
-    economicsInit = new ModuleMethod(gkcate$frame, 48, null, 0);
-    Economics$Click = new ModuleMethod(gkcate$frame, 49, KEconomics$Click, 0);
-    space5InitRepl = new ModuleMethod(gkcate$frame, 50, null, 0);
-    space5Init = new ModuleMethod(gkcate$frame, 51, null, 0);
-    gkInitRepl = new ModuleMethod(gkcate$frame, 52, null, 0);
-    gkInit = new ModuleMethod(gkcate$frame, 53, null, 0);
-    GK$Click = new ModuleMethod(gkcate$frame, 54, KGK$Click, 0);
-    space6InitRepl = new ModuleMethod(gkcate$frame, 55, null, 0);
-    space6Init = new ModuleMethod(gkcate$frame, 56, null, 0);
-    physicsInitRepl = new ModuleMethod(gkcate$frame, 57, null, 0);
-    physicsInit = new ModuleMethod(gkcate$frame, 58, null, 0);
-    Physics$Click = new ModuleMethod(gkcate$frame, 59, KPhysics$Click, 0);
-    space7InitRepl = new ModuleMethod(gkcate$frame, 60, null, 0);
-    space7Init = new ModuleMethod(gkcate$frame, 61, null, 0);
-    chemistryInitRepl = new ModuleMethod(gkcate$frame, 62, null, 0);
-    chemistryInit = new ModuleMethod(gkcate$frame, 63, null, 0);
-    Chemistry$Click = new ModuleMethod(gkcate$frame, 64, KChemistry$Click, 0);
-    space8InitRepl = new ModuleMethod(gkcate$frame, 65, null, 0);
-    space8Init = new ModuleMethod(gkcate$frame, 66, null, 0);
-    biologyInitRepl = new ModuleMethod(gkcate$frame, 67, null, 0);
-    biologyInit = new ModuleMethod(gkcate$frame, 68, null, 0);
-    Biology$Click = new ModuleMethod(gkcate$frame, 69, KBiology$Click, 0);
-    space9InitRepl = new ModuleMethod(gkcate$frame, 70, null, 0);
-    space9Init = new ModuleMethod(gkcate$frame, 71, null, 0);
-    evsInitRepl = new ModuleMethod(gkcate$frame, 72, null, 0);
-    evsInit = new ModuleMethod(gkcate$frame, 73, null, 0);
-    EVS$Click = new ModuleMethod(gkcate$frame, 74, KEVS$Click, 0);
-    space10InitRepl = new ModuleMethod(gkcate$frame, 75, null, 0);
-    space10Init = new ModuleMethod(gkcate$frame, 76, null, 0);
-    rajyaDarshanInitRepl = new ModuleMethod(gkcate$frame, 77, null, 0);
-    rajyaDarshanInit = new ModuleMethod(gkcate$frame, 78, null, 0);
-    राज्य_दर्शन$Click = new ModuleMethod(gkcate$frame, 79, KRajyaDarshan$Click, 0);
-    space11InitRepl = new ModuleMethod(gkcate$frame, 80, null, 0);
-    space11Init = new ModuleMethod(gkcate$frame, 81, null, 0);
-    suchakankInitRepl = new ModuleMethod(gkcate$frame, 82, null, 0);
-    suchakankInit = new ModuleMethod(gkcate$frame, 83, null, 0);
-    verticalbannerInitRepl = new ModuleMethod(gkcate$frame, 84, null, 0);
-    verticalbannerInit = new ModuleMethod(gkcate$frame, 85, null, 0);
-    space12InitRepl = new ModuleMethod(gkcate$frame, 86, null, 0);
-    space12Init = new ModuleMethod(gkcate$frame, 87, null, 0);
-    divasInitRepl = new ModuleMethod(gkcate$frame, 88, null, 0);
-    divasInit = new ModuleMethod(gkcate$frame, 89, null, 0);
-    space13InitRepl = new ModuleMethod(gkcate$frame, 90, null, 0);
-    space13Init = new ModuleMethod(gkcate$frame, 91, null, 0);
-    giTagInitRepl = new ModuleMethod(gkcate$frame, 92, null, 0);
-    giTagInit = new ModuleMethod(gkcate$frame, 93, null, 0);
-    space14InitRepl = new ModuleMethod(gkcate$frame, 94, null, 0);
-    space14Init = new ModuleMethod(gkcate$frame, 95, null, 0);
-    nidhanInitRepl = new ModuleMethod(gkcate$frame, 96, null, 0);
-    nidhanInit = new ModuleMethod(gkcate$frame, 97, null, 0);
-    space15InitRepl = new ModuleMethod(gkcate$frame, 98, null, 0);
-    space15Init = new ModuleMethod(gkcate$frame, 99, null, 0);
-    cinemaAwardInitRepl = new ModuleMethod(gkcate$frame, 100, null, 0);
-    cinemaAwardInit = new ModuleMethod(gkcate$frame, 101, null, 0);
-    label5InitRepl = new ModuleMethod(gkcate$frame, 102, null, 0);
-    label5Init = new ModuleMethod(gkcate$frame, 103, null, 0);
-    unityAdsInterstitialInitRepl = new ModuleMethod(gkcate$frame, 104, null, 0);
-    unityAdsInterstitialInit = new ModuleMethod(gkcate$frame, 105, null, 0);
-    clock1InitRepl = new ModuleMethod(gkcate$frame, 106, null, 0);
-    clock1Init = new ModuleMethod(gkcate$frame, 107, null, 0);
-    Clock1$Timer = new ModuleMethod(gkcate$frame, 108, QClock1$Timer, 0);
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    gkcate$BackPressed = new ModuleMethod(frame, 20, Kgkcate$BackPressed, 0);
+    gkcate$Initialize = new ModuleMethod(frame, 21, Kgkcate$Initialize, 0);
+    horizontalArrangementInitRepl = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangementInit = new ModuleMethod(frame, 23, null, 0);
+    label6InitRepl = new ModuleMethod(frame, 24, null, 0);
+    label6Init = new ModuleMethod(frame, 25, null, 0);
+    verticalScrollInitRepl = new ModuleMethod(frame, 26, null, 0);
+    verticalScrollInit = new ModuleMethod(frame, 27, null, 0);
+    vertical1InitRepl = new ModuleMethod(frame, 28, null, 0);
+    vertical1Init = new ModuleMethod(frame, 29, null, 0);
+    space3InitRepl = new ModuleMethod(frame, 30, null, 0);
+    space3Init = new ModuleMethod(frame, 31, null, 0);
+    geographyInitRepl = new ModuleMethod(frame, 32, null, 0);
+    geographyInit = new ModuleMethod(frame, 33, null, 0);
+    Geography$Click = new ModuleMethod(frame, 34, KGeography$Click, 0);
+    space4InitRepl = new ModuleMethod(frame, 35, null, 0);
+    space4Init = new ModuleMethod(frame, 36, null, 0);
+    historyInitRepl = new ModuleMethod(frame, 37, null, 0);
+    historyInit = new ModuleMethod(frame, 38, null, 0);
+    History$Click = new ModuleMethod(frame, 39, KHistory$Click, 0);
+    space1InitRepl = new ModuleMethod(frame, 40, null, 0);
+    space1Init = new ModuleMethod(frame, 41, null, 0);
+    politicsInitRepl = new ModuleMethod(frame, 42, null, 0);
+    politicsInit = new ModuleMethod(frame, 43, null, 0);
+    Politics$Click = new ModuleMethod(frame, 44, KPolitics$Click, 0);
+    space2InitRepl = new ModuleMethod(frame, 45, null, 0);
+    space2Init = new ModuleMethod(frame, 46, null, 0);
+    economicsInitRepl = new ModuleMethod(frame, 47, null, 0);
+    economicsInit = new ModuleMethod(frame, 48, null, 0);
+    Economics$Click = new ModuleMethod(frame, 49, KEconomics$Click, 0);
+    space5InitRepl = new ModuleMethod(frame, 50, null, 0);
+    space5Init = new ModuleMethod(frame, 51, null, 0);
+    gkInitRepl = new ModuleMethod(frame, 52, null, 0);
+    gkInit = new ModuleMethod(frame, 53, null, 0);
+    GK$Click = new ModuleMethod(frame, 54, KGK$Click, 0);
+    space6InitRepl = new ModuleMethod(frame, 55, null, 0);
+    space6Init = new ModuleMethod(frame, 56, null, 0);
+    physicsInitRepl = new ModuleMethod(frame, 57, null, 0);
+    physicsInit = new ModuleMethod(frame, 58, null, 0);
+    Physics$Click = new ModuleMethod(frame, 59, KPhysics$Click, 0);
+    space7InitRepl = new ModuleMethod(frame, 60, null, 0);
+    space7Init = new ModuleMethod(frame, 61, null, 0);
+    chemistryInitRepl = new ModuleMethod(frame, 62, null, 0);
+    chemistryInit = new ModuleMethod(frame, 63, null, 0);
+    Chemistry$Click = new ModuleMethod(frame, 64, KChemistry$Click, 0);
+    space8InitRepl = new ModuleMethod(frame, 65, null, 0);
+    space8Init = new ModuleMethod(frame, 66, null, 0);
+    biologyInitRepl = new ModuleMethod(frame, 67, null, 0);
+    biologyInit = new ModuleMethod(frame, 68, null, 0);
+    Biology$Click = new ModuleMethod(frame, 69, KBiology$Click, 0);
+    space9InitRepl = new ModuleMethod(frame, 70, null, 0);
+    space9Init = new ModuleMethod(frame, 71, null, 0);
+    evsInitRepl = new ModuleMethod(frame, 72, null, 0);
+    evsInit = new ModuleMethod(frame, 73, null, 0);
+    EVS$Click = new ModuleMethod(frame, 74, KEVS$Click, 0);
+    space10InitRepl = new ModuleMethod(frame, 75, null, 0);
+    space10Init = new ModuleMethod(frame, 76, null, 0);
+    rajyaDarshanInitRepl = new ModuleMethod(frame, 77, null, 0);
+    rajyaDarshanInit = new ModuleMethod(frame, 78, null, 0);
+    राज्य_दर्शन$Click = new ModuleMethod(frame, 79, KRajyaDarshan$Click, 0);
+    space11InitRepl = new ModuleMethod(frame, 80, null, 0);
+    space11Init = new ModuleMethod(frame, 81, null, 0);
+    suchakankInitRepl = new ModuleMethod(frame, 82, null, 0);
+    suchakankInit = new ModuleMethod(frame, 83, null, 0);
+    verticalbannerInitRepl = new ModuleMethod(frame, 84, null, 0);
+    verticalbannerInit = new ModuleMethod(frame, 85, null, 0);
+    space12InitRepl = new ModuleMethod(frame, 86, null, 0);
+    space12Init = new ModuleMethod(frame, 87, null, 0);
+    divasInitRepl = new ModuleMethod(frame, 88, null, 0);
+    divasInit = new ModuleMethod(frame, 89, null, 0);
+    space13InitRepl = new ModuleMethod(frame, 90, null, 0);
+    space13Init = new ModuleMethod(frame, 91, null, 0);
+    giTagInitRepl = new ModuleMethod(frame, 92, null, 0);
+    giTagInit = new ModuleMethod(frame, 93, null, 0);
+    space14InitRepl = new ModuleMethod(frame, 94, null, 0);
+    space14Init = new ModuleMethod(frame, 95, null, 0);
+    nidhanInitRepl = new ModuleMethod(frame, 96, null, 0);
+    nidhanInit = new ModuleMethod(frame, 97, null, 0);
+    space15InitRepl = new ModuleMethod(frame, 98, null, 0);
+    space15Init = new ModuleMethod(frame, 99, null, 0);
+    cinemaAwardInitRepl = new ModuleMethod(frame, 100, null, 0);
+    cinemaAwardInit = new ModuleMethod(frame, 101, null, 0);
+    label5InitRepl = new ModuleMethod(frame, 102, null, 0);
+    label5Init = new ModuleMethod(frame, 103, null, 0);
+    unityAdsInterstitialInitRepl = new ModuleMethod(frame, 104, null, 0);
+    unityAdsInterstitialInit = new ModuleMethod(frame, 105, null, 0);
+    clock1InitRepl = new ModuleMethod(frame, 106, null, 0);
+    clock1Init = new ModuleMethod(frame, 107, null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 108, QClock1$Timer, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2175,22 +2171,22 @@ public class gkcate extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   //不声明即可抛出受检异常。
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 
