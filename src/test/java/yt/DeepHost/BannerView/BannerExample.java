@@ -36,7 +36,9 @@ public class BannerExample {
   @Test
   public void run() throws Exception {
     ByteArrayOutputStream png = new ByteArrayOutputStream();
-    Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+    Bitmap card = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+    card.eraseColor(Color.rgb(0xFB, 0x8C, 0x00));
+    card.compress(Bitmap.CompressFormat.PNG, 100, png);
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/card.png", exchange -> {
       exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, png.size());

@@ -57,7 +57,7 @@ public class BannerViewHolderTest {
     assertEquals(20 * density, shape.getCornerRadius(), 0.01);
     assertEquals(Color.YELLOW, shape.getColor().getDefaultColor());
     assertEquals(5 * density, card.getElevation(), 0.01);
-    assertEquals(1, ((BitmapDrawable) ((ImageView) child(card, 0, 0)).getDrawable()).getBitmap().getWidth());
+    assertEquals(320, ((BitmapDrawable) ((ImageView) child(card, 0, 0)).getDrawable()).getBitmap().getWidth());
   }
 
   @Test
@@ -77,7 +77,7 @@ public class BannerViewHolderTest {
     LinearLayout bar = (LinearLayout) child(card, 0, 0, 1, 0);
     assertEquals("Current affairs", ((TextView) bar.getChildAt(0)).getText().toString());
     assertEquals(Color.BLACK, ((ColorDrawable) bar.getBackground()).getColor());
-    assertEquals(1, ((BitmapDrawable) ((ImageView) child(card, 0, 0, 0)).getDrawable()).getBitmap().getWidth());
+    assertEquals(320, ((BitmapDrawable) ((ImageView) child(card, 0, 0, 0)).getDrawable()).getBitmap().getWidth());
   }
 
   @Test
@@ -90,6 +90,6 @@ public class BannerViewHolderTest {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
-    assertEquals(1, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+    assertEquals(320, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
   }
 }

@@ -1,16 +1,21 @@
 package yt.DeepHost.EXO_Player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.youngandroid.runtime;
@@ -22,10 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import yt.DeepHost.EXO_Player.exo.PlayerView;
 import yt.DeepHost.EXO_Player.exo.SimpleExoPlayerView;
 import yt.DeepHost.EXO_Player.layout.audio_layout;
+import yt.DeepHost.EXO_Player.layout.control_layout;
 import yt.DeepHost.EXO_Player.layout.isReple;
 import yt.DeepHost.EXO_Player.layout.main_layout;
 
@@ -47,6 +54,23 @@ public class ExoLayoutTest {
     assertNotNull(surface(player));
     assertNull(player.findViewWithTag("exo_controller_placeholder1"));
     assertEquals(View.VISIBLE, player.findViewWithTag("exo_controller").getVisibility());
+  }
+
+  /** The colour near the top of the button's icon, inside its shape. */
+  private static int shapeColour(ImageView button) {
+    Bitmap icon = ((BitmapDrawable) button.getDrawable()).getBitmap();
+    return icon.getPixel(icon.getWidth() / 2, icon.getHeight() / 10);
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void controlButtonsShowOpaqueIconsAndPlayLooksUnlikePause() {
+    new control_layout.control_view(context);
+    for (ImageView button : new ImageView[] {control_layout.rewindButton, control_layout.playButton,
+        control_layout.pauseButton, control_layout.fastForwardButton, control_layout.ic_menu, control_layout.ic_rotate}) {
+      assertEquals(255, Color.alpha(shapeColour(button)));
+    }
+    assertNotEquals(shapeColour(control_layout.playButton), shapeColour(control_layout.pauseButton));
   }
 
   @Test
